@@ -34,7 +34,7 @@ public final class challenge extends JavaPlugin implements Listener {
         pm.registerEvents(new CreeperManager(), this);
         pm.registerEvents(new BlockPlace(), this);
 
-        getCommand("gamemode creative").setExecutor(new GameModeCreative());
+        getCommand("gamemode").setExecutor(new GameModeCreative());
         getCommand("gmc").setExecutor(new GMCCommand());
         getCommand("give").setExecutor(new GiveCommand());
 

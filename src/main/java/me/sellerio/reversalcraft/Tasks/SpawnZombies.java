@@ -2,7 +2,6 @@ package me.sellerio.reversalcraft.Tasks;
 
 import me.sellerio.reversalcraft.challenge;
 
-import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.scheduler.BukkitRunnable;
@@ -13,21 +12,18 @@ public class SpawnZombies extends BukkitRunnable {
     // Obtain our plugin main instance
     challenge plugin;
 
-    // Obtain our target
-    Player player;
-
     public SpawnZombies(challenge plugin) {
         this.plugin = plugin;
     }
 
     @Override
     public void run() {
-
-        player.getWorld().spawnEntity((Location) player, EntityType.ZOMBIE);
-        player.getWorld().spawnEntity((Location) player, EntityType.ZOMBIE);
-        player.getWorld().spawnEntity((Location) player, EntityType.ZOMBIE);
-        player.getWorld().spawnEntity((Location) player, EntityType.ZOMBIE);
-
+        for (Player player : plugin.getServer().getOnlinePlayers()) {
+            player.getWorld().spawnEntity(player.getLocation(), EntityType.ZOMBIE);
+            player.getWorld().spawnEntity(player.getLocation(), EntityType.ZOMBIE);
+            player.getWorld().spawnEntity(player.getLocation(), EntityType.ZOMBIE);
+            player.getWorld().spawnEntity(player.getLocation(), EntityType.ZOMBIE);
+        }
 
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's CreatureSpawnEvent.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.*;
+
+public record CreatureSpawnEvent(LivingEntity getEntity) {
+    public EntityType getEntityType() { return getEntity.getType(); }
+}

@@ -8,6 +8,7 @@ import me.sellerio.reversalcraft.Commands.GiveCommand;
 import me.sellerio.reversalcraft.Mobs.CreeperManager;
 import me.sellerio.reversalcraft.Mobs.PigmanManager;
 import me.sellerio.reversalcraft.Mobs.SkeletonManager;
+import me.sellerio.reversalcraft.Mobs.WitherSkeletonManager;
 import me.sellerio.reversalcraft.Mobs.ZombieManager;
 import me.sellerio.reversalcraft.Player.Health;
 import me.sellerio.reversalcraft.Tasks.SpawnZombies;
@@ -33,6 +34,7 @@ public final class challenge extends JavaPlugin implements Listener {
         pm.registerEvents(new ZombieManager(), this);
         pm.registerEvents(new CreeperManager(), this);
         pm.registerEvents(new BlockPlace(), this);
+        pm.registerEvents(new WitherSkeletonManager(), this);
 
         getCommand("gamemode").setExecutor(new GameModeCreative());
         getCommand("gmc").setExecutor(new GMCCommand());

@@ -1,30 +1,62 @@
 package me.sellerio.reversalcraft;
 
+import static org.bukkit.entity.EntityType.*;
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.List;
 import org.bukkit.*;
-import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.block.Block;
+import org.bukkit.entity.*;
+import org.bukkit.event.block.*;
 import org.junit.Test;
 
 public class ChallengeTest {
     Server server = new Server();
+    List<LivingEntity> entities = server.world.entities;
+    Location at = new Location(server.world, 1, 2, 3);
+
+    public ChallengeTest() throws Exception {
+        server.enablePlugin();
+    }
+
+    String weapon(EntityType type) {
+        LivingEntity mob = server.world.spawnEntity(at, type);
+        return mob.equipment.mainHand.enchantments() + " " + mob.equipment.mainHandDropChance;
+    }
 
     @Test
-    public void commands() throws Exception {
-        server.enablePlugin();
+    public void joinAndCommands() {
         Player a = server.join(), b = server.join();
-        assertFalse(server.dispatchCommand(a, "gamemode survival"));
-        assertFalse(server.dispatchCommand(a, "give"));
+        assertFalse(server.dispatchCommand(a, "gamemode survival") || server.dispatchCommand(a, "give"));
         server.dispatchCommand(a, "give stone");
-        assertEquals(GameMode.SURVIVAL, a.gameMode);
-        assertTrue(a.inventory.items.isEmpty());
-        server.dispatchCommand(a, "gmc");
-        server.dispatchCommand(b, "gamemode creative");
-        server.dispatchCommand(b, "give bow 2");
-        assertEquals(GameMode.CREATIVE, a.gameMode);
-        assertEquals(GameMode.CREATIVE, b.gameMode);
-        assertEquals(Arrays.asList(new ItemStack(Material.BOW, 2)), b.inventory.items);
+        server.dispatchCommand(a, "give bow 2");
+        assertEquals("1.0 SURVIVAL [ItemStack[type=BOW, amount=2, enchantments={}]]", a.maxHealth + " " + a.gameMode + " " + a.inventory.items);
+        server.dispatchCommand(a, "gamemode creative");
+        server.dispatchCommand(b, "gmc");
+        assertTrue(a.gameMode == GameMode.CREATIVE && b.gameMode == GameMode.CREATIVE);
+    }
+
+    @Test
+    public void blocksAndMobs() {
+        server.getPluginManager().callEvent(new BlockBreakEvent(new Block(at)));
+        server.getPluginManager().callEvent(new BlockPlaceEvent(new Block(at)));
+        LivingEntity creeper = entities.get(0), spider = entities.get(1);
+        assertTrue(((Creeper) creeper).powered && creeper.location == at && spider.location == at);
+        assertTrue(spider.type == SPIDER && spider.equipment.mainHand == null);
+        for (EntityType type : new EntityType[] {ZOMBIE, WITHER_SKELETON, ZOMBIFIED_PIGLIN})
+            assertEquals("{DAMAGE_ALL=5} 0.0", weapon(type));
+        assertEquals("{ARROW_DAMAGE=3} 0.0", weapon(SKELETON));
+    }
+
+    @Test
+    public void zombieWaves() {
+        server.tick(1);
+        server.join();
+        server.join();
+        server.tick(4999);
+        assertEquals(2, entities.size());
+        server.tick(1);
+        for (Player player : server.getOnlinePlayers())
+            assertEquals(4, entities.stream().filter(e -> e.type == ZOMBIE && e.location == player.location).count());
     }
 }

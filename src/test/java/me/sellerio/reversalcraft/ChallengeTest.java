@@ -3,7 +3,6 @@ package me.sellerio.reversalcraft;
 import static org.bukkit.entity.EntityType.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
 import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.*;
@@ -12,7 +11,6 @@ import org.junit.Test;
 
 public class ChallengeTest {
     Server server = new Server();
-    List<LivingEntity> entities = server.world.entities;
     Location at = new Location(server.world, 1, 2, 3);
 
     public ChallengeTest() throws Exception {
@@ -40,9 +38,9 @@ public class ChallengeTest {
     public void blocksAndMobs() {
         server.getPluginManager().callEvent(new BlockBreakEvent(new Block(at)));
         server.getPluginManager().callEvent(new BlockPlaceEvent(new Block(at)));
-        LivingEntity creeper = entities.get(0), spider = entities.get(1);
-        assertTrue(((Creeper) creeper).powered && creeper.location == at && spider.location == at);
-        assertTrue(spider.type == SPIDER && spider.equipment.mainHand == null);
+        LivingEntity creeper = server.world.entities.get(0), spider = server.world.entities.get(1);
+        assertTrue(((Creeper) creeper).powered && creeper.location == at && spider.location == at && spider.type == SPIDER);
+        assertNull(spider.equipment.mainHand);
         for (EntityType type : new EntityType[] {ZOMBIE, WITHER_SKELETON, ZOMBIFIED_PIGLIN})
             assertEquals("{DAMAGE_ALL=5} 0.0", weapon(type));
         assertEquals("{ARROW_DAMAGE=3} 0.0", weapon(SKELETON));
@@ -54,9 +52,9 @@ public class ChallengeTest {
         server.join();
         server.join();
         server.tick(4999);
-        assertEquals(2, entities.size());
+        assertEquals(2, server.world.entities.size());
         server.tick(1);
         for (Player player : server.getOnlinePlayers())
-            assertEquals(4, entities.stream().filter(e -> e.type == ZOMBIE && e.location == player.location).count());
+            assertEquals(4, server.world.entities.stream().filter(e -> e.type == ZOMBIE && e.location == player.location).count());
     }
 }
